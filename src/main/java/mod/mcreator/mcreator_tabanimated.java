@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The icon item of the mod's creative tab.
+ */
+public class mcreator_tabanimated extends mcreator_ElementSwordLevels {
+	public static Item block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new Item().setUnlocalizedName("tabanimated").setCreativeTab(mcreator_swordLevelsMod.tab);
+		GameRegistry.registerItem(block, "tabanimated");
+	}
+}
