@@ -33,6 +33,10 @@ public class SwordLevelsTest {
 			assertEquals("swordlevels:stoneswordlvl" + level + "#inventory", models.get(sword).toString());
 		}
 		assertSame(items.get("tabanimated"), mcreator_swordLevelsMod.tab.getTabIconItem());
+		for (ModelResourceLocation model : models.values()) {
+			String[] parts = model.toString().split("[:#]");
+			assertNotNull(getClass().getResource("/assets/" + parts[0] + "/models/item/" + parts[1] + ".json"));
+		}
 		assertTrue(OBJLoader.instance.domains.contains("swordlevels"));
 		assertTrue(fuelHandlers.contains(mod) && worldGenerators.contains(mod));
 		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(7, null, null, 0, 0, 0));
