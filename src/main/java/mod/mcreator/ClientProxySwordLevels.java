@@ -13,8 +13,8 @@ public class ClientProxySwordLevels extends CommonProxySwordLevels {
 		for (mcreator_stoneswordlvl sword : new mcreator_stoneswordlvl[] { ins.stoneSwordLvl1, ins.stoneSwordLvl2,
 				ins.stoneSwordLvl3, ins.stoneSwordLvl4, ins.stoneSwordLvl5, ins.stoneSwordLvl6, ins.stoneSwordLvl7,
 				ins.stoneSwordLvl8, ins.stoneSwordLvl9, ins.stoneSwordLvl10 })
-			register(sword.block, "stoneswordlvl" + sword.level);
-		register(mcreator_tabanimated.block, "tabanimated");
+			register(sword.item, "stoneswordlvl" + sword.level);
+		register(mcreator_tabanimated.item, "tabanimated");
 	}
 	private void register(Item item, String name) {
 		Minecraft.getMinecraft().getRenderItem().getItemModelMesher().register(item, 0,

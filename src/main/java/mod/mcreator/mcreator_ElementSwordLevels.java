@@ -20,9 +20,9 @@ public class mcreator_ElementSwordLevels {
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 	}
 	public int addFuel(ItemStack fuel) {
 		return 0;

@@ -11,15 +11,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_stoneswordlvl extends mcreator_ElementSwordLevels {
 	final int level;
-	Item block;
+	Item item;
 
 	public mcreator_stoneswordlvl(int level) {
 		this.level = level;
 	}
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemSword(EnumHelper.addToolMaterial("STONESWORDLVL" + level, 1, 131, 4F, 1F + level, 5))
+		item = new ItemSword(EnumHelper.addToolMaterial("STONESWORDLVL" + level, 1, 131, 4F, 1F + level, 5))
 				.setUnlocalizedName("stoneswordlvl" + level).setCreativeTab(mcreator_swordLevelsMod.tab);
-		GameRegistry.registerItem(block, "stoneswordlvl" + level);
+		GameRegistry.registerItem(item, "stoneswordlvl" + level);
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_swordLevelsMod extends mcreator_ElementSwordLevels {
 	public static CreativeTabs tab = new CreativeTabs("swordLevelsMod") {
 		@Override
 		public Item getTabIconItem() {
-			return mcreator_tabanimated.block;
+			return mcreator_tabanimated.item;
 		}
 	};
 }

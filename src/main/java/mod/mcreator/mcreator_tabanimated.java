@@ -8,11 +8,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * The icon item of the mod's creative tab.
  */
 public class mcreator_tabanimated extends mcreator_ElementSwordLevels {
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().setUnlocalizedName("tabanimated").setCreativeTab(mcreator_swordLevelsMod.tab);
-		GameRegistry.registerItem(block, "tabanimated");
+		item = new Item().setUnlocalizedName("tabanimated").setCreativeTab(mcreator_swordLevelsMod.tab);
+		GameRegistry.registerItem(item, "tabanimated");
 	}
 }
