@@ -242,7 +242,7 @@ public class SwordLevels implements IFuelHandler, IWorldGenerator {
 		mcreator_stoneswordlvl8.instance = this.instance;
 		mcreator_stoneswordlvl9.instance = this.instance;
 		mcreator_stoneswordlvl10.instance = this.instance;
-		this.swordLevelsMod.instance = this.instance;
+		mcreator_swordLevelsMod.instance = this.instance;
 		mcreator_tabanimated.instance = this.instance;
 		this.stoneSwordLvl1.preInit(event);
 		this.stoneSwordLvl2.preInit(event);
